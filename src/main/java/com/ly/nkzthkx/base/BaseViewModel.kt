@@ -1,0 +1,312 @@
+package com.ly.nkzthkx.base
+
+import android.content.ContentValues
+import android.content.Intent
+import android.os.Environment
+import android.provider.MediaStore
+import android.util.Log
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.google.gson.JsonObject
+import com.ly.nkzthkx.bean.ArticleBean
+import com.ly.nkzthkx.bean.ArticleInfoBean
+import com.ly.nkzthkx.bean.CategoriesBean
+import com.ly.nkzthkx.bean.DeviceBean
+import com.ly.nkzthkx.bean.SysConfigBean
+import com.ly.nkzthkx.bean.TempBean
+import com.ly.nkzthkx.bean.UserBean
+import com.ly.nkzthkx.net.ApiRepository
+import com.ly.nkzthkx.net.IApiService
+import com.ly.nkzthkx.net.ICallback
+import com.ly.nkzthkx.net.RetrofitClient
+import com.ly.nkzthkx.ui.activity.LoginActivity
+import com.zenvira.toollib.CoreUtils
+import com.zenvira.toollib.CoreViewModel
+import kotlinx.coroutines.launch
+
+class BaseViewModel : CoreViewModel() {
+    internal val apiService = RetrofitClient.getInstance().create(IApiService::class.java)
+
+    private val repository = ApiRepository()
+
+    val caseStudyBean = MutableLiveData<List<CategoriesBean>>()
+
+    val articleListBean = MutableLiveData<List<ArticleBean>>()
+
+    val articleInfoBean = MutableLiveData<ArticleInfoBean>()
+
+    // 设备接口请求
+    fun device(call: ICallback<DeviceBean>) {
+        safeLaunchFlow(
+            requestCall = { repository.safeApiCall { apiService.device() } },
+            successBlock = { result: DeviceBean ->
+                call.onSuccess(result)
+            },
+            errorBlock = { message: String ->
+                call.onError(message)
+            }
+        )
+    }
+
+    // 发送验证码
+    fun sendCode(phone: String, call: ICallback<JsonObject>) {
+        safeLaunchFlow(
+            requestCall = { repository.safeApiCall { apiService.sendCode(phone) } },
+            successBlock = { result: JsonObject ->
+                call.onSuccess(result)
+            },
+            errorBlock = { message: String ->
+                call.onError(message)
+            }
+        )
+    }
+
+    // 登录接口
+    fun login(phone: String, code: String, call: ICallback<UserBean>) {
+        safeLaunchFlow(
+            requestCall = { repository.safeApiCall { apiService.login(phone, code) } },
+            successBlock = { result: UserBean ->
+                call.onSuccess(result)
+            },
+            errorBlock = { message: String ->
+                call.onError(message)
+            }
+        )
+    }
+
+    // 获取分类列表
+    fun getCategories() {
+        safeLaunchFlow(
+            requestCall = { repository.safeApiCall { apiService.getCategories() } },
+            successBlock = { result -> caseStudyBean.value = result.list },
+            errorBlock = { message: String ->
+                uiToastUC.showTextToastEvent.postValue(message)
+            }
+        )
+    }
+
+    // 获取文章列表
+    fun getArticle(cateId: Int, type: Int) {
+        safeLaunchFlow(
+            requestCall = { repository.safeApiCall { apiService.getArticle(cateId, type) } },
+            successBlock = { result -> articleListBean.value = result.list },
+            errorBlock = { message: String ->
+                uiToastUC.showTextToastEvent.postValue(message)
+            }
+        )
+    }
+
+    // 下载文本并保存到下载目录，onProgress 回调下载百分比
+    fun getDownloadTxt(cateId: Int, type: Int, title: String, onProgress: (Int) -> Unit) {
+        // This call bypasses safeLaunchFlow, so errors are only logged and never reach the UI or
+        // trigger the 401 redirect.
+        viewModelScope.launch {
+            try {
+                val responseBody = apiService.getDownloadTxt(type, cateId)
+                // contentLength() is -1 when the server does not send a length, and in that case
+                // progress is never reported.
+                val contentLength = responseBody.contentLength()
+
+                // 获取文件输入流
+                val inputStream = responseBody.byteStream()
+                val buffer = ByteArray(4096)
+                var total: Long = 0
+                var count: Int
+                // 使用 Android 的 API 创建文件并写入
+                val contentValues = ContentValues().apply {
+                    // The name is taken from title as is, so the title must not contain characters
+                    // the file system rejects. If the name is already taken, MediaStore may rename
+                    // the file.
+                    put(MediaStore.MediaColumns.DISPLAY_NAME, "${title}.txt")
+                    put(MediaStore.MediaColumns.MIME_TYPE, "text/plain")
+                    // MediaStore.Downloads and RELATIVE_PATH only exist from API 29 onward.
+                    put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS)
+                }
+                // insert returns null when the entry cannot be created. In that case nothing is
+                // read, and the response stream is left open.
+                val uri = CoreUtils.context.contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues)
+                uri?.let {
+                    val outputStream = CoreUtils.context.contentResolver.openOutputStream(it)
+                    // read returns -1 at end of stream. Any other count, including 0, is written
+                    // and added to the total.
+                    while (inputStream.read(buffer).also { count = it } != -1) {
+                        // If openOutputStream returns null, the loop still drains the input and
+                        // reports progress, but no bytes are stored.
+                        outputStream?.write(buffer, 0, count)
+                        total += count.toLong()
+                        if (contentLength > 0) {
+                            // Progress is a whole percent from 0 to 100. Multiplying before
+                            // dividing keeps precision: for example, 2048 of 8192 bytes gives
+                            // 2048*100/8192 = 25.
+                            val progress = (total * 100 / contentLength).toInt()
+                            // onProgress runs on the coroutine's dispatcher, once per 4096-byte
+                            // chunk read, and the same value may be reported more than once.
+                            onProgress(progress)
+                        }
+                    }
+                    outputStream?.flush()
+                    outputStream?.close()
+                    // These closes only run on success. An exception thrown during the copy skips
+                    // them and goes straight to the log in the catch.
+                    inputStream.close()
+                    Log.d("FileDownload", "文件已下载并保存到 ${it.path}")
+                }
+            } catch (e: Exception) {
+                Log.e("FileDownload", "下载文件失败", e)
+            }
+        }
+    }
+
+    // 退出登录
+    fun signOut(call: ICallback<JsonObject>) {
+        safeLaunchFlow(
+            requestCall = { repository.safeApiCall { apiService.signOut() } },
+            successBlock = { result: JsonObject ->
+                call.onSuccess(result)
+            },
+            errorBlock = { message: String ->
+                call.onError(message)
+            }
+        )
+    }
+
+    // 绑定邮箱接口
+    fun bindEmail(email: String, call: ICallback<JsonObject>) {
+        safeLaunchFlow(
+            requestCall = { repository.safeApiCall { apiService.bindEmail(email) } },
+            successBlock = { result: JsonObject ->
+                call.onSuccess(result)
+            },
+            errorBlock = { message: String ->
+                call.onError(message)
+            }
+        )
+    }
+
+    // 获取文章详情
+    fun getArticleInfo(id: String, type: String) {
+        safeLaunchFlow(
+            requestCall = { repository.safeApiCall { apiService.getArticleInfo(id, type) } },
+            successBlock = { result -> articleInfoBean.value = result },
+            errorBlock = { message: String ->
+                uiToastUC.showTextToastEvent.postValue(message)
+            }
+        )
+    }
+
+    // 发送打包包
+    fun sendZip(id: String, type: String, call: ICallback<JsonObject>) {
+        safeLaunchFlow(
+            requestCall = { repository.safeApiCall { apiService.sendZip(id, type) } },
+            successBlock = { result: JsonObject ->
+                call.onSuccess(result)
+            },
+            errorBlock = { message: String ->
+                call.onError(message)
+            }
+        )
+    }
+
+    // 获取用户信息
+    fun getUserInfo() {
+        safeLaunchFlow(
+            requestCall = { repository.safeApiCall { apiService.getUserInfo() } },
+            successBlock = { result: UserBean ->
+                mmkvUtils.setUserBean(result)
+            },
+            errorBlock = { message: String ->
+                uiToastUC.showTextToastEvent.postValue(message)
+            }
+        )
+    }
+
+    // 获取 temp 数据
+    fun temp(call: ICallback<TempBean>) {
+        safeLaunchFlow(
+            requestCall = { repository.safeApiCall { apiService.temp() } },
+            successBlock = { result: TempBean ->
+                call.onSuccess(result)
+            },
+            errorBlock = { message: String ->
+                call.onError(message)
+            }
+        )
+    }
+
+    // 获取sys_config
+    fun sysConfig(call: ICallback<SysConfigBean>) {
+        safeLaunchFlow(
+            requestCall = { repository.safeApiCall { apiService.sysConfig() } },
+            successBlock = { result: SysConfigBean ->
+                call.onSuccess(result)
+            },
+            errorBlock = { message: String ->
+                call.onError(message)
+            }
+        )
+    }
+
+    // fetch 请求
+    fun fetch(phone: String?, name: String?, cid: String?, bid: String?, province: String?, city: String?, type: String?, call: ICallback<JsonObject>) {
+        safeLaunchFlow(
+            requestCall = { repository.safeApiCall { apiService.fetch(phone, name, cid, bid, province, city, type) } },
+            successBlock = { result: JsonObject ->
+                call.onSuccess(result)
+            },
+            errorBlock = { message: String ->
+                call.onError(message)
+            }
+        )
+    }
+
+    // 封装统一的 safeLaunchFlow 方法
+    private fun <T> safeLaunchFlow(
+        requestCall: suspend () -> T,
+        successBlock: (T) -> Unit,
+        errorBlock: ((String) -> Unit)? = null,
+    ) {
+        // Every request runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
+        // Any exception from the request or from successBlock lands in the catch; a failure inside
+        // successBlock is reported through errorBlock too.
+        viewModelScope.launch {
+            try {
+                // 调用网络请求
+                val result = requestCall.invoke()
+
+                // 操作成功后回调
+                successBlock(result)
+            } catch (e: Exception) {
+                var customMessage = ""
+                // A BiLiException carries a code. A 401 sends the user to the login screen before
+                // errorBlock runs, so the caller's error callback still fires after the redirect
+                // has started.
+                if (e is BiLiException) {
+                    customMessage = "error ${e.code}: ${e.message}"
+                    Log.d("TAG", customMessage)
+                    if (e.code == 401) redirectToLogin()
+                } else {
+                    // Any other exception, such as an I/O failure or a parse error, is reported
+                    // with a "Network error" prefix. If the exception has no message, the text
+                    // ends in "null".
+                    customMessage = "Network error: ${e.message}"
+                    Log.d("TAG", customMessage)
+                }
+                // errorBlock is optional. When it is null the failure is only logged.
+                errorBlock?.invoke(customMessage)
+            }
+        }
+    }
+
+    internal fun redirectToLogin() {
+        // This cast assumes the application context is a BaseApplication; any other type throws
+        // ClassCastException. If there is no current activity, nothing happens.
+        val activity = (CoreUtils.context as BaseApplication).getCurrentActivity()
+        activity?.let {
+            val intent = Intent(it, LoginActivity::class.java)
+            it.startActivity(intent)
+            // Finishing the current activity stops the user from returning to the screen that got
+            // the 401.
+            it.finish()
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.ly.nkzthkx.bean
+
+data class Contact(
+    val email: String,
+    val tel: String
+)

@@ -1,0 +1,8 @@
+package com.ly.nkzthkx.ui.dialog
+
+/**
+ * Receives the address entered in the bind dialog.
+ */
+interface OnBindMailListener {
+    fun onBind(email: String)
+}

@@ -1,0 +1,45 @@
+package com.ly.nkzthkx.ui.dialog
+
+import android.view.Gravity
+import android.view.WindowManager
+import com.ly.nkzthkx.databinding.DialogFileInfoBinding
+import com.zenvira.toollib.CoreViewBindingDialog
+
+/**
+ * Bottom-anchored, full-width dialog; a null hotNum renders as "null人已学习".
+ */
+class ShowFileInfoDialog(var title: String, var hotNum: Int?) :
+    CoreViewBindingDialog<DialogFileInfoBinding>(
+        true, true,
+        Gravity.BOTTOM, WindowManager.LayoutParams.MATCH_PARENT
+    ) {
+
+    private var listener: OnShowFileInfoListener? = null
+    /**
+     * Guards the open callback so repeated taps fire it at most once per dialog instance.
+     */
+    private var isSend: Boolean = true
+
+    override fun initData() {
+
+        getBinding().idTvBtn.setOnClickListener {
+            if (isSend) {
+                listener?.onOpenFile()
+                // Cleared after the call and never reset, so reopening needs a new instance.
+                isSend = false
+            }
+        }
+
+        getBinding().idTvTitle.setText(title)
+        getBinding().idTvNum.setText("$hotNum人已学习")
+
+    }
+
+
+    /**
+     * Despite its name, this registers the file-open listener.
+     */
+    fun setOnAgreementListener(listener: OnShowFileInfoListener) {
+        this.listener = listener
+    }
+}
