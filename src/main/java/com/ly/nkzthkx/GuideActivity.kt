@@ -69,7 +69,7 @@ class GuideActivity : CoreViewBindingActivity<ActGuideBinding, BaseViewModel>() 
                     // Runs only after consent; the device token is requested only when none is
                     // stored yet.
                     DeviceConstants.getOAID {
-                        if (APPConstants.getToken().isEmpty()) {
+                        if (APPConstants.token.isEmpty()) {
                             vm.device(object : ICallback<DeviceBean> {
                                 override fun onSuccess(data: DeviceBean) {
                                     // Consent is recorded only when the device request succeeds;
@@ -120,7 +120,7 @@ class GuideActivity : CoreViewBindingActivity<ActGuideBinding, BaseViewModel>() 
         }
         // The config request in doInit is asynchronous, so this may still hold a value saved on an
         // earlier launch, or null, which disables the splash ad.
-        val cb = UserBiz.sysConfigBean
+        val cb = UserBiz.getSysConfigBean()
         var isSplashEnabled = false
         if (cb != null) {
             val isSplashEnabledStr =
@@ -132,7 +132,7 @@ class GuideActivity : CoreViewBindingActivity<ActGuideBinding, BaseViewModel>() 
         if (isSplashEnabled) {
             // If the splash ad is enabled but has no space_id, this returns without scheduling
             // startMain, so the screen stays here.
-            val adSplashId = UserBiz.sysConfigBean?.ad?.ads_config?.open_one?.space_id ?: return
+            val adSplashId = UserBiz.getSysConfigBean()?.ad?.ads_config?.open_one?.space_id ?: return
 
             ADUtils.splashAD(this, adSplashId, binding.idRl, object : SplashADListener {
                 override fun onAdPresent() {

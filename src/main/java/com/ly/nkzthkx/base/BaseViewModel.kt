@@ -15,6 +15,7 @@ import com.ly.nkzthkx.bean.DeviceBean
 import com.ly.nkzthkx.bean.SysConfigBean
 import com.ly.nkzthkx.bean.TempBean
 import com.ly.nkzthkx.bean.UserBean
+import com.ly.nkzthkx.biz.APPConstants
 import com.ly.nkzthkx.net.ApiRepository
 import com.ly.nkzthkx.net.IApiService
 import com.ly.nkzthkx.net.ICallback
@@ -25,7 +26,7 @@ import com.zenvira.toollib.CoreViewModel
 import kotlinx.coroutines.launch
 
 class BaseViewModel : CoreViewModel() {
-    internal val apiService = RetrofitClient.getInstance().create(IApiService::class.java)
+    internal val apiService = RetrofitClient.instance.create(IApiService::class.java)
 
     private val repository = ApiRepository()
 
@@ -43,7 +44,7 @@ class BaseViewModel : CoreViewModel() {
                 call.onSuccess(result)
             },
             errorBlock = { message: String ->
-                call.onError(message)
+                call.onFailure(message)
             }
         )
     }
@@ -56,7 +57,7 @@ class BaseViewModel : CoreViewModel() {
                 call.onSuccess(result)
             },
             errorBlock = { message: String ->
-                call.onError(message)
+                call.onFailure(message)
             }
         )
     }
@@ -69,7 +70,7 @@ class BaseViewModel : CoreViewModel() {
                 call.onSuccess(result)
             },
             errorBlock = { message: String ->
-                call.onError(message)
+                call.onFailure(message)
             }
         )
     }
@@ -79,27 +80,23 @@ class BaseViewModel : CoreViewModel() {
         safeLaunchFlow(
             requestCall = { repository.safeApiCall { apiService.getCategories() } },
             successBlock = { result -> caseStudyBean.value = result.list },
-            errorBlock = { message: String ->
-                uiToastUC.showTextToastEvent.postValue(message)
-            }
+            errorBlock = BaseViewModelCategoriesFailure
         )
     }
 
     // 获取文章列表
     fun getArticle(cateId: Int, type: Int) {
         safeLaunchFlow(
-            requestCall = { repository.safeApiCall { apiService.getArticle(cateId, type) } },
+            requestCall = { repository.safeApiCall { apiService.getArticleList(cateId, type) } },
             successBlock = { result -> articleListBean.value = result.list },
-            errorBlock = { message: String ->
-                uiToastUC.showTextToastEvent.postValue(message)
-            }
+            errorBlock = BaseViewModelArticleFailure
         )
     }
 
     // 下载文本并保存到下载目录，onProgress 回调下载百分比
     fun getDownloadTxt(cateId: Int, type: Int, title: String, onProgress: (Int) -> Unit) {
         // This call bypasses safeLaunchFlow, so errors are only logged and never reach the UI or
-        // trigger the 401 redirect.
+        // trigger the 422 redirect.
         viewModelScope.launch {
             try {
                 val responseBody = apiService.getDownloadTxt(type, cateId)
@@ -165,7 +162,7 @@ class BaseViewModel : CoreViewModel() {
                 call.onSuccess(result)
             },
             errorBlock = { message: String ->
-                call.onError(message)
+                call.onFailure(message)
             }
         )
     }
@@ -178,7 +175,7 @@ class BaseViewModel : CoreViewModel() {
                 call.onSuccess(result)
             },
             errorBlock = { message: String ->
-                call.onError(message)
+                call.onFailure(message)
             }
         )
     }
@@ -188,9 +185,7 @@ class BaseViewModel : CoreViewModel() {
         safeLaunchFlow(
             requestCall = { repository.safeApiCall { apiService.getArticleInfo(id, type) } },
             successBlock = { result -> articleInfoBean.value = result },
-            errorBlock = { message: String ->
-                uiToastUC.showTextToastEvent.postValue(message)
-            }
+            errorBlock = BaseViewModelArticleInfoFailure
         )
     }
 
@@ -202,7 +197,7 @@ class BaseViewModel : CoreViewModel() {
                 call.onSuccess(result)
             },
             errorBlock = { message: String ->
-                call.onError(message)
+                call.onFailure(message)
             }
         )
     }
@@ -211,24 +206,20 @@ class BaseViewModel : CoreViewModel() {
     fun getUserInfo() {
         safeLaunchFlow(
             requestCall = { repository.safeApiCall { apiService.getUserInfo() } },
-            successBlock = { result: UserBean ->
-                mmkvUtils.setUserBean(result)
-            },
-            errorBlock = { message: String ->
-                uiToastUC.showTextToastEvent.postValue(message)
-            }
+            successBlock = BaseViewModelUserInfoSuccess,
+            errorBlock = BaseViewModelUserInfoFailure
         )
     }
 
     // 获取 temp 数据
     fun temp(call: ICallback<TempBean>) {
         safeLaunchFlow(
-            requestCall = { repository.safeApiCall { apiService.temp() } },
+            requestCall = { repository.safeApiCall { apiService.temp(APPConstants.randomStr) } },
             successBlock = { result: TempBean ->
                 call.onSuccess(result)
             },
             errorBlock = { message: String ->
-                call.onError(message)
+                call.onFailure(message)
             }
         )
     }
@@ -236,25 +227,25 @@ class BaseViewModel : CoreViewModel() {
     // 获取sys_config
     fun sysConfig(call: ICallback<SysConfigBean>) {
         safeLaunchFlow(
-            requestCall = { repository.safeApiCall { apiService.sysConfig() } },
+            requestCall = { repository.safeApiCall { apiService.getSysConfig() } },
             successBlock = { result: SysConfigBean ->
                 call.onSuccess(result)
             },
             errorBlock = { message: String ->
-                call.onError(message)
+                call.onFailure(message)
             }
         )
     }
 
     // fetch 请求
-    fun fetch(phone: String?, name: String?, cid: String?, bid: String?, province: String?, city: String?, type: String?, call: ICallback<JsonObject>) {
+    fun fetch(phone: String, name: String, cid: String, bid: String, province: String, city: String, type: String, call: ICallback<JsonObject>) {
         safeLaunchFlow(
             requestCall = { repository.safeApiCall { apiService.fetch(phone, name, cid, bid, province, city, type) } },
             successBlock = { result: JsonObject ->
                 call.onSuccess(result)
             },
             errorBlock = { message: String ->
-                call.onError(message)
+                call.onFailure(message)
             }
         )
     }
@@ -266,34 +257,13 @@ class BaseViewModel : CoreViewModel() {
         errorBlock: ((String) -> Unit)? = null,
     ) {
         // Every request runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
-        // Any exception from the request or from successBlock lands in the catch; a failure inside
-        // successBlock is reported through errorBlock too.
+        // SafeLaunchFlow routes the outcome; a failure inside successBlock is reported through
+        // errorBlock too, and a LoginRequiredException also sends the user to the login screen.
         viewModelScope.launch {
-            try {
-                // 调用网络请求
-                val result = requestCall.invoke()
-
-                // 操作成功后回调
-                successBlock(result)
-            } catch (e: Exception) {
-                var customMessage = ""
-                // A BiLiException carries a code. A 401 sends the user to the login screen before
-                // errorBlock runs, so the caller's error callback still fires after the redirect
-                // has started.
-                if (e is BiLiException) {
-                    customMessage = "error ${e.code}: ${e.message}"
-                    Log.d("TAG", customMessage)
-                    if (e.code == 401) redirectToLogin()
-                } else {
-                    // Any other exception, such as an I/O failure or a parse error, is reported
-                    // with a "Network error" prefix. If the exception has no message, the text
-                    // ends in "null".
-                    customMessage = "Network error: ${e.message}"
-                    Log.d("TAG", customMessage)
-                }
-                // errorBlock is optional. When it is null the failure is only logged.
-                errorBlock?.invoke(customMessage)
-            }
+            @Suppress("UNCHECKED_CAST")
+            SafeLaunchFlow(this@BaseViewModel, requestCall, { successBlock(it as T) }) {
+                errorBlock?.invoke(it.orEmpty())
+            }.run()
         }
     }
 
@@ -305,7 +275,7 @@ class BaseViewModel : CoreViewModel() {
             val intent = Intent(it, LoginActivity::class.java)
             it.startActivity(intent)
             // Finishing the current activity stops the user from returning to the screen that got
-            // the 401.
+            // the 422.
             it.finish()
         }
     }

@@ -134,7 +134,7 @@ interface IApiService {
         @Field("bid") bid: String,
         @Field("province") province: String,
         @Field("city") city: String,
-        @Field("type ") type: String
+        @Field("type") type: String
     ): BaseResponse<JsonObject>
 
     /**

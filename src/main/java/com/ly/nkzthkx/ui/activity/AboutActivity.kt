@@ -22,14 +22,14 @@ class AboutActivity : CoreViewBindingActivity<ActAboutBinding, BaseViewModel>(
         ActAboutBinding.inflate(layoutInflater)
 
     override fun doInit() {
-        getBinding().toolbar.setNavigationOnClickListener { finish() }
-        getBinding().companyName.text = APPConstants.MAIN_NAME
-        getBinding().recordNumber.text = APPConstants.ICP
+        binding.toolbar.setNavigationOnClickListener { finish() }
+        binding.companyName.text = APPConstants.MAIN_NAME
+        binding.recordNumber.text = APPConstants.ICP
     }
 
     override fun doEvent() {
         // Five taps on the icon, each within 5 s of the last, open the device screen
-        getBinding().idIvIcon.setOnClickListener {
+        binding.idIvIcon.setOnClickListener {
             // Reaching 5 opens the screen and resets the counter, so a sixth quick tap starts a
             // new count at 1.
             clickCount++

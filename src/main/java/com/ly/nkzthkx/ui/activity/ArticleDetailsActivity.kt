@@ -64,20 +64,20 @@ class ArticleDetailsActivity : CoreViewBindingActivity<ActArticlleDetailsBinding
         bid = intent.getStringExtra("bid").orEmpty()
         cid = intent.getStringExtra("cid").orEmpty()
         type = intent.getStringExtra("type").orEmpty()
-        getBinding().toolbar.setNavigationOnClickListener { finish() }
-        getVm().getArticleInfo(bid, type)
+        binding.toolbar.setNavigationOnClickListener { finish() }
+        vm.getArticleInfo(bid, type)
 
     }
 
     override fun doEvent() {
-        getBinding().idIvBanner.setOnClickListener {
+        binding.idIvBanner.setOnClickListener {
             val intent = Intent(this, SendInfoActivity::class.java)
             intent.putExtra("bid", bid)
             intent.putExtra("cid", cid)
             intent.putExtra("type", type)
             startActivity(intent)
         }
-        getBinding().idTvDown.setOnClickListener {
+        binding.idTvDown.setOnClickListener {
             val userInfo = UserBiz.getUserInfo()
             val userEmail = userInfo?.email
             // A null user or an empty email both send the user to the bind-mail dialog instead of
@@ -93,10 +93,10 @@ class ArticleDetailsActivity : CoreViewBindingActivity<ActArticlleDetailsBinding
                         dialog.dismiss()
                         // The loading view stays up until sendZip calls back, and both outcomes
                         // hide it again.
-                        getBinding().idLlLoading.visibility = View.VISIBLE
-                        getVm().sendZip(bid, type, object : ICallback<JsonObject> {
+                        binding.idLlLoading.visibility = View.VISIBLE
+                        vm.sendZip(bid, type, object : ICallback<JsonObject> {
                             override fun onSuccess(data: JsonObject) {
-                                getBinding().idLlLoading.visibility = View.GONE
+                                binding.idLlLoading.visibility = View.GONE
                                 dialog.dismiss()
                                 val successDialog = SendMailSuccessDialog()
                                 successDialog.setOnBindMailListener(object : OnBindMailListener {
@@ -108,7 +108,7 @@ class ArticleDetailsActivity : CoreViewBindingActivity<ActArticlleDetailsBinding
                             }
 
                             override fun onFailure(e: String) {
-                                getBinding().idLlLoading.visibility = View.GONE
+                                binding.idLlLoading.visibility = View.GONE
                                 Toast.makeText(
                                     this@ArticleDetailsActivity,
                                     "发送失败",
@@ -126,11 +126,11 @@ class ArticleDetailsActivity : CoreViewBindingActivity<ActArticlleDetailsBinding
 
     override fun observeViewModel() {
         // Keeps the fields used by the download dialog in step with the content on screen.
-        getVm().getArticleInfoBean().observe(this) {
-            getBinding().idTvContent.text = it.content
+        vm.articleInfoBean.observe(this) {
+            binding.idTvContent.text = it.content
             articleTitle = it.title
             hotNum = it.hot_num
-            getBinding().idTvTitle.text = it.title
+            binding.idTvTitle.text = it.title
         }
     }
 
@@ -138,11 +138,11 @@ class ArticleDetailsActivity : CoreViewBindingActivity<ActArticlleDetailsBinding
         val dialog = BindMailDialog()
         dialog.setOnBindMailListener(object : OnBindMailListener {
             override fun onBind(email: String) {
-                getVm().bindEmail(email, object : ICallback<JsonObject> {
+                vm.bindEmail(email, object : ICallback<JsonObject> {
                     override fun onSuccess(data: JsonObject) {
                         // Reloading user info after binding lets the next download tap find the
                         // new email.
-                        getVm().getUserInfo()
+                        vm.getUserInfo()
                         Toast.makeText(this@ArticleDetailsActivity, "绑定成功", Toast.LENGTH_SHORT)
                             .show()
                         dialog.dismiss()

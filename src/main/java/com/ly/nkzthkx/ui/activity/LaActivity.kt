@@ -20,9 +20,9 @@ class LaActivity : CoreViewBindingActivity<ActLaBinding, BaseViewModel>(
     private var userSel = 0
 
     override fun doInit() {
-        getBinding().idRv.layoutManager = GridLayoutManager(this, 2)
-        getBinding().idRv.adapter = laAdapter
-        getVm().getCategories()
+        binding.idRv.layoutManager = GridLayoutManager(this, 2)
+        binding.idRv.adapter = laAdapter
+        vm.getCategories()
     }
 
     override fun doEvent() {
@@ -32,7 +32,7 @@ class LaActivity : CoreViewBindingActivity<ActLaBinding, BaseViewModel>(
             laAdapter.setSel(i)
             laAdapter.notifyDataSetChanged()
         }
-        getBinding().idBtn.setOnClickListener {
+        binding.idBtn.setOnClickListener {
             val intent = Intent(this, MainActivity::class.java)
             intent.putExtra("userSel", userSel)
             startActivity(intent)
@@ -42,7 +42,7 @@ class LaActivity : CoreViewBindingActivity<ActLaBinding, BaseViewModel>(
     }
 
     override fun observeViewModel() {
-        getVm().getCaseStudyBean().observe(this) {
+        vm.caseStudyBean.observe(this) {
             // An empty list is never submitted, so the grid keeps its previous items; a null list
             // throws here.
             if (it!!.size > 0) {

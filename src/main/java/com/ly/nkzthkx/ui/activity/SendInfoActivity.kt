@@ -154,7 +154,7 @@ class SendInfoActivity : CoreViewBindingActivity<ActSendInfoBinding, BaseViewMod
 
          // If no area has been picked, both area values go out as empty strings.
          vm.fetch(
-            strPhone, strName, bid, cid, userSelArea, userSelArea2, type,
+            strPhone, strName, cid, bid, userSelArea, userSelArea2, type,
             object : ICallback<JsonObject> {
                override fun onSuccess(data: JsonObject) {
                   Toast.makeText(this@SendInfoActivity, "已提交", Toast.LENGTH_SHORT).show()

@@ -21,11 +21,11 @@ class BindMailDialog : CoreViewBindingDialog<DialogBindMailBinding>() {
         // Prefills only when a stored email exists; a null user or empty email leaves the view's
         // default text.
         if (!userInfo?.email.isNullOrEmpty()) {
-            getBinding().idTvEmail.setText(UserBiz.getUserInfo()?.email)
+            binding.idTvEmail.setText(UserBiz.getUserInfo()?.email)
         }
 
-        getBinding().idBind.setOnClickListener {
-            val email = getBinding().idEt.text.toString()
+        binding.idBind.setOnClickListener {
+            val email = binding.idEt.text.toString()
 
             if (!AppUtils.Number.isValidEmail(email)) {
                 Toast.makeText(requireActivity(), "邮箱格式不正确", Toast.LENGTH_SHORT).show()
@@ -35,7 +35,7 @@ class BindMailDialog : CoreViewBindingDialog<DialogBindMailBinding>() {
             }
         }
 
-        getBinding().idClone.setOnClickListener {
+        binding.idClone.setOnClickListener {
             dismiss()
         }
 

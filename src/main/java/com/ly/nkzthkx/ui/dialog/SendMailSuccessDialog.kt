@@ -13,13 +13,13 @@ class SendMailSuccessDialog : CoreViewBindingDialog<DialogSendMailSuccessBinding
 
     override fun initData() {
         val userInfo = UserBiz.getUserInfo()
-        getBinding().idTvEmail.setText(userInfo?.email)
+        binding.idTvEmail.setText(userInfo?.email)
 
-        getBinding().idClone.setOnClickListener {
+        binding.idClone.setOnClickListener {
             dismiss()
         }
 
-        getBinding().idBind.setOnClickListener {
+        binding.idBind.setOnClickListener {
             // Reuses the bind callback with an empty string, so listeners must treat "" as this
             // dialog's action rather than an address.
             listener?.onBind("")

@@ -22,7 +22,7 @@ class ShowFileInfoDialog(var title: String, var hotNum: Int?) :
 
     override fun initData() {
 
-        getBinding().idTvBtn.setOnClickListener {
+        binding.idTvBtn.setOnClickListener {
             if (isSend) {
                 listener?.onOpenFile()
                 // Cleared after the call and never reset, so reopening needs a new instance.
@@ -30,8 +30,8 @@ class ShowFileInfoDialog(var title: String, var hotNum: Int?) :
             }
         }
 
-        getBinding().idTvTitle.setText(title)
-        getBinding().idTvNum.setText("$hotNum人已学习")
+        binding.idTvTitle.setText(title)
+        binding.idTvNum.setText("${hotNum}人已学习")
 
     }
 

@@ -18,17 +18,17 @@ class TermsAndPrivacyDialog : CoreViewBindingDialog<DialogTermsAndPrivacyBinding
 
     override fun initData() {
 
-        val staticTextView = getBinding().textContent
+        val staticTextView = binding.textContent
 
         // 初始化协议文本
         initPrivacyTv(staticTextView)
 
-        getBinding().btnAgree.setOnClickListener {
+        binding.btnAgree.setOnClickListener {
             listener?.onAgree()
             dismiss()
         }
 
-        getBinding().btnDisagree.setOnClickListener {
+        binding.btnDisagree.setOnClickListener {
             listener?.onDisagree()
             dismiss()
         }

@@ -132,7 +132,7 @@ class HomeFragment : CoreViewBindingFragment<FragHomeBinding, BaseViewModel>() {
             if (it.size > 0) {
                 // Marks the first category as selected before paging, so the first cell shows as
                 // selected on first display.
-                it.get(0).setSelected(true)
+                it.get(0).isSelected = true
                 val pages = paginateData(it, 8)
 
                 pagerAdapter = ViewPagerAdapter((pages), object : OnViewPageClickCallback {
@@ -145,9 +145,9 @@ class HomeFragment : CoreViewBindingFragment<FragHomeBinding, BaseViewModel>() {
                         // refreshes the pager on every pass of this loop.
                         for(i in it.indices){
                             if(i==sessionData){
-                                it.get(i).setSelected(true)
+                                it.get(i).isSelected = true
                             }else{
-                                it.get(i).setSelected(false)
+                                it.get(i).isSelected = false
                             }
                             reData()
                         }

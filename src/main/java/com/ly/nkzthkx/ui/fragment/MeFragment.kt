@@ -39,7 +39,7 @@ class MeFragment : CoreViewBindingFragment<FragMeBinding, BaseViewModel>() {
         binding.idLlExit.setOnClickListener {
             Toast.makeText(requireContext(),"退出登录", Toast.LENGTH_SHORT).show()
             UserBiz.clearUserInfo()
-            (CoreUtils.getContext() as BaseApplication).getCurrentActivity()?.finish()
+            (CoreUtils.context as BaseApplication).getCurrentActivity()?.finish()
             startActivity(Intent(requireContext(), LoginActivity::class.java))
 
         }
@@ -57,9 +57,7 @@ class MeFragment : CoreViewBindingFragment<FragMeBinding, BaseViewModel>() {
 
         binding.idLlYHXY.setOnClickListener {
             val intent1 = Intent(requireContext(), NormalWebActivity::class.java)
-            // The user-agreement entry loads the same URL as the privacy entry; only the title
-            // differs.
-            intent1.putExtra("nwa_url", APPConstants.URL_PRIVATE_AGREEMENT)
+            intent1.putExtra("nwa_url", APPConstants.URL_USER_AGREEMENT)
             intent1.putExtra("nwa_name","用户协议")
             startActivity(intent1)
         }

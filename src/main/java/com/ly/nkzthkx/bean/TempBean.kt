@@ -1,0 +1,5 @@
+package com.ly.nkzthkx.bean
+
+data class TempBean(
+    val temp_id: String
+)

@@ -1,0 +1,9 @@
+package com.xw.jmxzzj.ui.dialog
+
+/**
+ * Buttons of the update prompt.
+ */
+interface OnUpDatePromptListener {
+    fun onAgree()
+    fun onDisagree()
+}
