@@ -1,20 +1,15 @@
 package me.jessyan.autosize.unit;
 
 /**
- * Plain stand-in for AndroidAutoSize's unit switches.
+ * Plain stand-in for AndroidAutoSize's unit switches: it takes them, and no unit is rescaled.
  */
 public class UnitsManager {
 
-    private boolean supportDP;
-    private boolean supportSP;
-
     public UnitsManager setSupportDP(boolean supportDP) {
-        this.supportDP = supportDP;
         return this;
     }
 
     public UnitsManager setSupportSP(boolean supportSP) {
-        this.supportSP = supportSP;
         return this;
     }
 }

@@ -3,7 +3,6 @@ package com.ly.nkzthkx
 import android.content.Intent
 import android.text.Spanned
 import android.text.style.ClickableSpan
-import android.view.View
 import androidx.core.graphics.Insets
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
@@ -14,11 +13,8 @@ import com.ly.nkzthkx.ui.activity.LoginActivity
 import com.ly.nkzthkx.ui.activity.MainActivity
 import com.ly.nkzthkx.ui.activity.NormalWebActivity
 import com.ly.nkzthkx.ui.activity.SendInfoActivity
-import com.ly.nkzthkx.utils.AppUtils
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
