@@ -6,6 +6,7 @@ import android.text.style.ClickableSpan
 import androidx.core.graphics.Insets
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
+import com.ly.nkzthkx.base.BaseViewModel
 import com.ly.nkzthkx.biz.APPConstants
 import com.ly.nkzthkx.biz.UserBiz
 import com.ly.nkzthkx.ui.activity.LaActivity
@@ -46,6 +47,10 @@ class LoginTest : AppTest() {
         val first = login("13900000001")
         assertEquals(LaActivity::class.java.name, shadowOf(first).nextStartedActivity.component!!.className)
         assertEquals("13900000001", UserBiz.getUserInfo()!!.phone)
+        // The login reply's token goes with the next request: the server knows the user by it.
+        UserBiz.clearUserInfo()
+        BaseViewModel().getUserInfo()
+        await { UserBiz.getUserInfo()?.phone == "13900000001" }
         val later = login("13900000001")
         assertEquals(MainActivity::class.java.name, shadowOf(later).nextStartedActivity.component!!.className)
     }
