@@ -64,7 +64,7 @@ class ApiServer(port: Int = 8080, private val dir: File = File("stubs/apiserver"
         val path = ex.requestURI.path
         val p = params(ex.requestURI.rawQuery) + params(ex.requestBody.readBytes().toString(Charsets.UTF_8))
         val user = ex.requestHeaders.getFirst("Authorization")?.let { usersByToken[it] }
-        when (path.removePrefix("/api/v1/")) {
+        when (val route = path.removePrefix("/api/v1/")) {
             "device" -> ok(ex, mapOf("token" to newToken(), "guid" to UUID.randomUUID().toString()))
             "temp" -> ok(ex, mapOf("temp_id" to tempIds.getOrPut(p["random_str"].orEmpty()) { UUID.randomUUID().toString() }))
             "sys-config" -> ok(ex, JsonParser.parseString(File(dir, "sys-config.json").readText()))
@@ -100,14 +100,15 @@ class ApiServer(port: Int = 8080, private val dir: File = File("stubs/apiserver"
                 println("[api-server] form received: $p")
                 ok(ex, JsonObject())
             }
-            "user-info", "bind-email", "send-zip", "signout", "logout" -> when {
-                user == null -> reply(ex, 422, "请先登录", null)
-                path.endsWith("user-info") -> ok(ex, user)
-                path.endsWith("bind-email") -> {
+            "user-info", "bind-email", "send-zip", "signout", "logout" -> if (user == null) {
+                reply(ex, 422, "请先登录", null)
+            } else when (route) {
+                "user-info" -> ok(ex, user)
+                "bind-email" -> {
                     user.email = p["email"]
                     ok(ex, JsonObject())
                 }
-                path.endsWith("send-zip") -> {
+                "send-zip" -> {
                     val email = user.email ?: return reply(ex, 400, "未绑定邮箱", null)
                     val a = article(p["id"]) ?: return reply(ex, 404, "文章不存在", null)
                     val mail = mapOf("to" to email, "id" to p["id"].orEmpty(), "title" to a["title"].toString())
@@ -115,7 +116,7 @@ class ApiServer(port: Int = 8080, private val dir: File = File("stubs/apiserver"
                     println("[api-server] mail sent: $mail")
                     ok(ex, JsonObject())
                 }
-                path.endsWith("signout") -> {
+                "signout" -> {
                     usersByPhone.remove(user.phone)
                     usersByToken.values.removeIf { it === user }
                     ok(ex, JsonObject())
