@@ -27,21 +27,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class LoginTest : AppTest() {
 
-    private fun login(phone: String): LoginActivity {
-        val activity = launch(LoginActivity::class.java)
-        activity.binding.apply {
-            idEtPhone.setText(phone)
-            idSentCode.performClick()
-            await { idSentCode.text.toString() == "60秒后重发" }
-            idEtCode.setText(server.codeFor(phone))
-            idIvCheck.performClick()
-            idIvCheck2.performClick()
-            phoneLogin.performClick()
-        }
-        await { shadowOf(activity).peekNextStartedActivity() != null }
-        return activity
-    }
-
     @Test
     fun firstLoginOpensCategoryPickerAndLaterOnesMain() {
         val first = login("13900000001")

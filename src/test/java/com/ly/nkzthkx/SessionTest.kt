@@ -14,6 +14,9 @@ import com.ly.nkzthkx.net.LoginRequiredException
 import com.ly.nkzthkx.ui.activity.AboutActivity
 import com.ly.nkzthkx.ui.activity.ArticleDetailsActivity
 import com.ly.nkzthkx.ui.activity.LoginActivity
+import com.ly.nkzthkx.ui.activity.MainActivity
+import com.ly.nkzthkx.ui.fragment.HomeFragment
+import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -70,8 +73,10 @@ class SessionTest : AppTest() {
     }
 
     @Test
-    fun requestWithoutSessionMovesToLogin() {
+    fun requestWithoutSessionMovesToLoginAndLoggingInAgainOpensAWorkingMain() {
         UserBiz.saveUserInfo(UserBean(99, "13400000000", null))
+        MMKV.defaultMMKV().putBoolean("app_is_la", true)
+        launch(MainActivity::class.java)
         val intent = Intent().putExtra("bid", "1").putExtra("cid", "1").putExtra("type", "1")
         val activity = launch(ArticleDetailsActivity::class.java, intent)
         activity.binding.idTvDown.performClick()
@@ -82,5 +87,8 @@ class SessionTest : AppTest() {
         await { activity.isFinishing }
         assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertEquals("绑定失败", toast())
+        // The first MainActivity is still open under the new one.
+        val main = next(login("13400000000")) as MainActivity
+        assertTrue(main.supportFragmentManager.findFragmentByTag(HomeFragment::class.java.name)!!.isVisible)
     }
 }

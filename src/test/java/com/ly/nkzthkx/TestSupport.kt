@@ -6,6 +6,7 @@ import android.os.Looper
 import apiserver.ApiServer
 import com.ly.nkzthkx.bean.UserBean
 import com.ly.nkzthkx.biz.UserBiz
+import com.ly.nkzthkx.ui.activity.LoginActivity
 import com.tencent.mmkv.MMKV
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -58,6 +59,22 @@ abstract class AppTest {
     fun idleFor(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /** Logs [phone] in through a new LoginActivity, as a user would. */
+    fun login(phone: String): LoginActivity {
+        val activity = launch(LoginActivity::class.java)
+        activity.binding.apply {
+            idEtPhone.setText(phone)
+            idSentCode.performClick()
+            await { idSentCode.text.toString() == "60秒后重发" }
+            idEtCode.setText(server.codeFor(phone))
+            idIvCheck.performClick()
+            idIvCheck2.performClick()
+            phoneLogin.performClick()
+        }
+        await { shadowOf(activity).peekNextStartedActivity() != null }
+        return activity
+    }
 
     /** Logs [phone] in on the server and saves the session as the app does after a login. */
     fun loginOnServer(phone: String): UserBean {

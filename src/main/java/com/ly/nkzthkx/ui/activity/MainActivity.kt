@@ -22,8 +22,8 @@ open class MainActivity : CoreViewBindingActivity<ActMainBinding, BaseViewModel>
     var userSel :Int=0
 
     /**
-     * Fragments come from the MainTab enum, so each is a single shared instance rather than a new
-     * one per activity.
+     * Fragments come from the MainTab enum, which makes a new one on each read; these lazy
+     * properties keep one per activity.
      */
     private val homeFragment by lazy {
         MainTab.HOME.fragment

@@ -7,13 +7,15 @@ import com.ly.nkzthkx.ui.fragment.HomeFragment
 import com.ly.nkzthkx.ui.fragment.MeFragment
 
 /**
- * Each entry creates its fragment once when the enum loads, so every MainActivity reuses the same
- * fragment objects.
+ * Each entry holds how to make its fragment; each read of [fragment] makes a new one, so every
+ * MainActivity has fragments of its own.
  */
 enum class MainTab(
     @IdRes val bnvId: Int,
-    val fragment: Fragment,
+    private val create: () -> Fragment,
 ) {
-    HOME(R.id.nav_home, HomeFragment()),
-    MINE(R.id.nav_mine, MeFragment()),
+    HOME(R.id.nav_home, ::HomeFragment),
+    MINE(R.id.nav_mine, ::MeFragment);
+
+    val fragment: Fragment get() = create()
 }
