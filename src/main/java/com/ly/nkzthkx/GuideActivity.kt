@@ -44,8 +44,8 @@ class GuideActivity : CoreViewBindingActivity<ActGuideBinding, BaseViewModel>() 
 
         //先注册再说
         if (vm.mmkv.getBoolean("app_is_first_register", true)) {
-            // The flag is cleared before the temp request returns, so a failed request is never
-            // retried and app_temp_id stays unset.
+            // The flag is cleared before the temp request returns and set again if it fails, so
+            // the next launch retries.
             vm.mmkv.putBoolean("app_is_first_register", false)
             vm.temp(object : ICallback<TempBean> {
                 override fun onSuccess(data: TempBean) {
@@ -53,7 +53,7 @@ class GuideActivity : CoreViewBindingActivity<ActGuideBinding, BaseViewModel>() 
                 }
 
                 override fun onFailure(e: String) {
-
+                    vm.mmkv.putBoolean("app_is_first_register", true)
                 }
 
             })
@@ -125,13 +125,12 @@ class GuideActivity : CoreViewBindingActivity<ActGuideBinding, BaseViewModel>() 
         if (cb != null) {
             val isSplashEnabledStr =
                 cb?.ad?.ads_config?.open_one?.status
-            if (isSplashEnabledStr == 1) {
+            if (isSplashEnabledStr == 1 && cb.ad?.ads_config?.open_one?.space_id != null) {
                 isSplashEnabled = true
             }
         }
         if (isSplashEnabled) {
-            // If the splash ad is enabled but has no space_id, this returns without scheduling
-            // startMain, so the screen stays here.
+            // space_id was checked above; an enabled ad without one takes the plain wait below.
             val adSplashId = UserBiz.getSysConfigBean()?.ad?.ads_config?.open_one?.space_id ?: return
 
             ADUtils.splashAD(this, adSplashId, binding.idRl, object : SplashADListener {
@@ -164,7 +163,7 @@ class GuideActivity : CoreViewBindingActivity<ActGuideBinding, BaseViewModel>() 
                 }
 
                 // Several ad callbacks (dismissed, failed, cache failed, landing page closed) each
-                // call startMain, so more than one may fire for a single ad.
+                // call startMain; only the first leads on, as startMain finishes this screen.
                 override fun onLpClosed() {
                     startMain()
                 }
@@ -184,6 +183,7 @@ class GuideActivity : CoreViewBindingActivity<ActGuideBinding, BaseViewModel>() 
     }
 
     private fun startMain() {
+        if (isFinishing) return
         // With no saved user info the login screen opens; otherwise the main screen opens. Either
         // way this screen finishes.
         if (UserBiz.getUserInfo() == null) {

@@ -5,8 +5,10 @@ import android.net.Uri
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.ly.nkzthkx.adapter.Categories2Adapter
+import com.ly.nkzthkx.base.BaseViewModel
 import com.ly.nkzthkx.bean.CategoriesBean
 import com.ly.nkzthkx.bean.NewVersion
 import com.ly.nkzthkx.bean.SysConfigBean
@@ -57,7 +59,27 @@ class HomeTest : AppTest() {
         val details = shadowOf(activity).nextStartedActivity
         assertEquals(ArticleDetailsActivity::class.java.name, details.component!!.className)
         assertEquals("35", details.getStringExtra("bid"))
+        assertEquals("9", details.getStringExtra("cid"))
         assertEquals("2", details.getStringExtra("type"))
+    }
+
+    @Test
+    fun tabsAndCellsLoadTheSelectedCategoryById() {
+        val activity = launch(MainActivity::class.java, Intent().putExtra("userSel", 9))
+        val home = activity.supportFragmentManager.findFragmentByTag(HomeFragment::class.java.name)!!
+        val binding = FragHomeBinding.bind(home.requireView())
+        await { titles(binding.idRvTwo) == listOf("诉讼仲裁模板1", "诉讼仲裁模板2") }
+        binding.idLlType2.performClick()
+        await { titles(binding.idRvTwo) == listOf("诉讼仲裁指南1", "诉讼仲裁指南2") }
+
+        // A list whose ids are not their places: the cell at place 0 is category 2.
+        ViewModelProvider(home)[BaseViewModel::class.java].caseStudyBean.value =
+            listOf(CategoriesBean(2, "劳动用工", "", 0), CategoriesBean(9, "诉讼仲裁", "", 0))
+        await { titles(binding.idRvTwo) == listOf("诉讼仲裁模板1", "诉讼仲裁模板2") }
+        val pages = binding.viewPager2.getChildAt(0) as RecyclerView
+        await { (pages.findViewHolderForAdapterPosition(0)?.itemView as RecyclerView?)?.childCount == 2 }
+        (pages.findViewHolderForAdapterPosition(0)!!.itemView as RecyclerView).getChildAt(0).performClick()
+        await { titles(binding.idRvTwo) == listOf("劳动用工指南1", "劳动用工指南2") }
     }
 
     @Test

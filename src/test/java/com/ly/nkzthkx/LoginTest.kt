@@ -69,6 +69,19 @@ class LoginTest : AppTest() {
     }
 
     @Test
+    fun codeCanBeSentAgainWhenTheCountdownEnds() {
+        launch(LoginActivity::class.java).binding.apply {
+            idEtPhone.setText("13900000003")
+            idSentCode.performClick()
+            await { idSentCode.text.toString() == "60秒后重发" }
+            idleFor(61)
+            assertEquals("获取验证码", idSentCode.text.toString())
+            idSentCode.performClick()
+            await { idSentCode.text.toString() == "60秒后重发" }
+        }
+    }
+
+    @Test
     fun ticksShowTheirState() {
         val check = launch(LoginActivity::class.java).binding.idIvCheck
         check.performClick()

@@ -17,9 +17,11 @@ import com.ly.nkzthkx.ui.activity.LoginActivity
 import com.ly.nkzthkx.ui.activity.MainActivity
 import com.ly.nkzthkx.ui.fragment.HomeFragment
 import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,11 +49,12 @@ class SessionTest : AppTest() {
         assertEquals("data", outcome { BaseResponse(200, "success", "data") })
         assertEquals("ApiException: 数据为空", outcome { BaseResponse(200, "success", null) })
         assertEquals("LoginRequiredException: 请重新登录", outcome { BaseResponse(422, "请先登录", null) })
-        assertEquals("ApiException: 账号异常", outcome { BaseResponse(10003, "账号异常", null) })
+        assertEquals("UserException: 账号异常", outcome { BaseResponse(10003, "账号异常", null) })
         assertEquals("ApiException: 验证码错误", outcome { BaseResponse(400, "验证码错误", null) })
         assertEquals("ApiException: 网络连接失败", outcome { throw ConnectException() })
         assertEquals("ApiException: 请求超时", outcome { throw SocketTimeoutException() })
         assertEquals("ApiException: 未知错误", outcome { throw IllegalStateException() })
+        assertEquals("CancellationException: 已取消", outcome { throw CancellationException("已取消") })
     }
 
     @Test
@@ -66,6 +69,7 @@ class SessionTest : AppTest() {
         run { throw ApiException("失败") }
         run { throw IllegalStateException() }
         assertNull(shadowOf(about).peekNextStartedActivity())
+        assertThrows(CancellationException::class.java) { run { throw CancellationException() } }
         run { throw LoginRequiredException("请重新登录") }
         assertEquals(listOf("ok data", "error 失败", "error 未知错误", "error 请重新登录"), seen)
         assertEquals(LoginActivity::class.java.name, shadowOf(about).nextStartedActivity.component!!.className)

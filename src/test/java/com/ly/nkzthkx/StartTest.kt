@@ -1,6 +1,7 @@
 package com.ly.nkzthkx
 
 import android.widget.Button
+import com.baidu.mobads.sdk.api.SplashInteractionListener
 import com.ly.nkzthkx.bean.Ad
 import com.ly.nkzthkx.bean.AdsConfig
 import com.ly.nkzthkx.bean.OpenOne
@@ -11,13 +12,16 @@ import com.ly.nkzthkx.biz.UserBiz
 import com.ly.nkzthkx.ui.activity.LoginActivity
 import com.ly.nkzthkx.ui.activity.MainActivity
 import com.ly.nkzthkx.ui.dialog.TermsAndPrivacyDialog
+import com.zenvira.baiduadlib.ADUtils
 import com.zenvira.toollib.CoreUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * The start (job 1), also the README's start command: it prints the screens it passes.
@@ -60,5 +64,19 @@ class StartTest : AppTest() {
         val guide = launch(GuideActivity::class.java)
         await { shadowOf(guide).peekNextStartedActivity() != null }
         assertEquals(MainActivity::class.java.name, shadowOf(guide).nextStartedActivity.component!!.className)
+        // An ad that was clicked, its page closed, then dismissed leads on only once.
+        val ad = ReflectionHelpers.getField<SplashInteractionListener>(ADUtils.splashAd, "listener")
+        ad.onLpClosed()
+        ad.onAdDismissed()
+        assertNull(shadowOf(guide).nextStartedActivity)
+    }
+
+    @Test
+    fun splashAdWithoutSpaceIdStillLeavesTheSplash() {
+        CoreUtils.setUserConsentAgreementTrue()
+        UserBiz.saveSysConfigBean(SysConfigBean(Ad("1000", 1, 1, AdsConfig(OpenOne(1, null))), null))
+        val guide = launch(GuideActivity::class.java)
+        idleFor(3)
+        assertEquals(LoginActivity::class.java.name, shadowOf(guide).nextStartedActivity.component!!.className)
     }
 }

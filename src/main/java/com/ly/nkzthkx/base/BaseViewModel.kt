@@ -24,6 +24,8 @@ import com.ly.nkzthkx.ui.activity.LoginActivity
 import com.zenvira.toollib.CoreUtils
 import com.zenvira.toollib.CoreViewModel
 import kotlinx.coroutines.launch
+import okhttp3.ResponseBody
+import java.io.OutputStream
 
 class BaseViewModel : CoreViewModel() {
     internal val apiService = RetrofitClient.instance.create(IApiService::class.java)
@@ -98,8 +100,10 @@ class BaseViewModel : CoreViewModel() {
         // This call bypasses safeLaunchFlow, so errors are only logged and never reach the UI or
         // trigger the 422 redirect.
         viewModelScope.launch {
+            var responseBody: ResponseBody? = null
+            var outputStream: OutputStream? = null
             try {
-                val responseBody = apiService.getDownloadTxt(type, cateId)
+                responseBody = apiService.getDownloadTxt(type, cateId)
                 // contentLength() is -1 when the server does not send a length, and in that case
                 // progress is never reported.
                 val contentLength = responseBody.contentLength()
@@ -120,10 +124,10 @@ class BaseViewModel : CoreViewModel() {
                     put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS)
                 }
                 // insert returns null when the entry cannot be created. In that case nothing is
-                // read, and the response stream is left open.
+                // read; the finally below still closes the response.
                 val uri = CoreUtils.context.contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues)
                 uri?.let {
-                    val outputStream = CoreUtils.context.contentResolver.openOutputStream(it)
+                    outputStream = CoreUtils.context.contentResolver.openOutputStream(it)
                     // read returns -1 at end of stream. Any other count, including 0, is written
                     // and added to the total.
                     while (inputStream.read(buffer).also { count = it } != -1) {
@@ -143,13 +147,16 @@ class BaseViewModel : CoreViewModel() {
                     }
                     outputStream?.flush()
                     outputStream?.close()
-                    // These closes only run on success. An exception thrown during the copy skips
-                    // them and goes straight to the log in the catch.
+                    // An exception thrown during the copy skips these closes; the finally below
+                    // closes both streams then.
                     inputStream.close()
                     Log.d("FileDownload", "文件已下载并保存到 ${it.path}")
                 }
             } catch (e: Exception) {
                 Log.e("FileDownload", "下载文件失败", e)
+            } finally {
+                outputStream?.close()
+                responseBody?.close()
             }
         }
     }

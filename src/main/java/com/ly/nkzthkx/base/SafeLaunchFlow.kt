@@ -2,10 +2,11 @@ package com.ly.nkzthkx.base
 
 import com.ly.nkzthkx.net.ApiException
 import com.ly.nkzthkx.net.LoginRequiredException
+import kotlinx.coroutines.CancellationException
 
 /**
  * Runs one request and routes its outcome to exactly one of the success or error paths; errorBlock
- * may be null, in which case failures are dropped silently.
+ * may be null, in which case failures are dropped silently. A cancellation takes neither path.
  */
 internal class SafeLaunchFlow<T>(
     private val model: BaseViewModel,
@@ -30,6 +31,9 @@ internal class SafeLaunchFlow<T>(
             // Caught before the generic Exception branch, so its message passes through as is,
             // even when null.
             errorBlock?.invoke(e.message)
+        } catch (e: CancellationException) {
+            // A cancelled request is no error: the coroutine stops.
+            throw e
         } catch (e: Exception) {
             // Only this branch substitutes a fallback text when the message is null.
             errorBlock?.invoke(e.message ?: "未知错误")

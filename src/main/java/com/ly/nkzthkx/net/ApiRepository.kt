@@ -2,12 +2,13 @@ package com.ly.nkzthkx.net
 
 import android.util.Log
 import com.ly.nkzthkx.base.BaseResponse
+import kotlinx.coroutines.CancellationException
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 
 /**
  * Maps every failure to ApiException, LoginRequiredException or UserException, so callers catch
- * only those types.
+ * only those types; a cancellation passes through as it is.
  */
 class ApiRepository {
 
@@ -32,9 +33,8 @@ class ApiRepository {
 
     // 统一异常处理
     private fun handleException(e: Throwable): Throwable {
-        // UserException is not listed and falls to the else branch, turning it into an
-        // ApiException with the same message.
         return when (e) {
+            is CancellationException, is UserException -> e
             is ConnectException -> ApiException("网络连接失败")
             is SocketTimeoutException -> ApiException("请求超时")
             is LoginRequiredException -> LoginRequiredException("请重新登录")

@@ -79,22 +79,22 @@ class LoginActivity : CoreViewBindingActivity<ActLoginBinding, BaseViewModel>() 
                 Toast.makeText(this, "手机号填写异常", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
-            // isSend blocks repeat taps while a send request is in flight; it stays false after
-            // success, so a code can be requested only once per screen unless the send fails.
+            // isSend blocks repeat taps while a send request is in flight; after it, the countdown
+            // keeps the button disabled until it ends.
             if (!isSend) return@setOnClickListener
             vm.sendCode(number, object : ICallback<JsonObject> {
                 override fun onSuccess(data: JsonObject?) {
                     binding!!.idSentCode.start()
+                    isSend = true
                 }
 
                 override fun onFailure(e: String?) {
                     binding!!.idSentCode.stop()
-                    // Re-enables the send button only on failure so the user can retry.
                     isSend = true
                 }
             })
             // Set after sendCode is called, so the flag is cleared even if the callback runs
-            // first; a failure that arrives synchronously would then be overwritten and leave
+            // first; a reply that arrives synchronously would then be overwritten and leave
             // sending blocked.
             isSend = false
         }

@@ -166,7 +166,7 @@ class SendInfoActivity : CoreViewBindingActivity<ActSendInfoBinding, BaseViewMod
                }
 
                override fun onFailure(e: String) {
-
+                  Toast.makeText(this@SendInfoActivity, "提交失败 " + e, Toast.LENGTH_SHORT).show()
                }
             }
          )

@@ -94,7 +94,7 @@ class HomeFragment : CoreViewBindingFragment<FragHomeBinding, BaseViewModel>() {
             binding.idLlType2Tag.visibility = View.INVISIBLE
 
 
-            getTwo(locSel,selType)
+            getTwo(userSel,selType)
         }
         binding.idLlType2.setOnClickListener {
             selType=2
@@ -105,12 +105,12 @@ class HomeFragment : CoreViewBindingFragment<FragHomeBinding, BaseViewModel>() {
             binding.idLlType1Tag.visibility = View.INVISIBLE
 
 
-            getTwo(locSel,selType)
+            getTwo(userSel,selType)
         }
 
         categories2Adapter.setOnItemClickListener { adapter, _, position ->
             val intent = Intent(requireActivity(), ArticleDetailsActivity::class.java)
-            // The extras are passed as strings. cid is userSel, not the tapped category's locSel.
+            // The extras are passed as strings. cid is userSel, the selected category's id.
             intent.putExtra("bid", adapter.items[position].id.toString())
             intent.putExtra("cid", userSel.toString())
             intent.putExtra("type", selType.toString())
@@ -153,9 +153,10 @@ class HomeFragment : CoreViewBindingFragment<FragHomeBinding, BaseViewModel>() {
                         }
 
 
-                        // locSel is the flat index plus one, so it is 1-based. It is passed to
-                        // getTwo as the cid together with selType.
-                        locSel=sessionData+1
+                        // locSel is the tapped category's id; it becomes userSel, which the type
+                        // tabs and the article extras read, and goes to getTwo as the cid.
+                        locSel=it.get(sessionData).id
+                        userSel=locSel
                         getTwo(locSel,selType)
 
                     }
