@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import com.baidu.mobads.sdk.api.BDAdConfig
 import com.baidu.mobads.sdk.api.RequestParameters
 import com.baidu.mobads.sdk.api.SplashAd
-import com.baidu.mobads.sdk.api.SplashAdListener
 import com.baidu.mobads.sdk.api.SplashInteractionListener
 
 /**
@@ -121,7 +120,7 @@ object ADUtils {
         val requestParameters = RequestParameters.Builder().build()
         // Uses the application context, not the activity. Any splash ad already held is replaced
         // without being destroyed.
-        splashAd = SplashAd(activity.applicationContext, kaiPingId, requestParameters, splashInteractionListener as SplashAdListener)
+        splashAd = SplashAd(activity.applicationContext, kaiPingId, requestParameters, splashInteractionListener)
         splashAd?.loadAndShow(view)
     }
 

@@ -20,7 +20,7 @@ object CoreUtils {
         sApplication = app
         Timber.plant(Timber.DebugTree())
         // MMKV has to be initialized before getUserConsentAgreement below reads from it.
-        MMKV.initialize(sApplication?.baseContext!!)
+        MMKV.initialize(app.baseContext)
         AutoSizeConfig.getInstance().setLog(true).setExcludeFontScale(true)
             .unitsManager.setSupportDP(true).setSupportSP(true)
         // Device identifier registration and the OAID lookup run only after the user has agreed. A

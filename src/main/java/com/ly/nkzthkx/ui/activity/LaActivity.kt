@@ -4,7 +4,6 @@ import android.content.Intent
 import androidx.recyclerview.widget.GridLayoutManager
 import com.ly.nkzthkx.adapter.LaAdapter
 import com.ly.nkzthkx.base.BaseViewModel
-import com.ly.nkzthkx.bean.CategoriesBean
 import com.ly.nkzthkx.databinding.ActLaBinding
 import com.zenvira.toollib.CoreViewBindingActivity
 
@@ -27,7 +26,7 @@ class LaActivity : CoreViewBindingActivity<ActLaBinding, BaseViewModel>(
 
     override fun doEvent() {
         laAdapter.setOnItemClickListener { adapter, view, i ->
-            userSel = (adapter.items[i] as CategoriesBean).id
+            userSel = adapter.items[i].id
             // Redraws the whole list so the previously selected cell loses its highlight too.
             laAdapter.setSel(i)
             laAdapter.notifyDataSetChanged()
@@ -45,7 +44,7 @@ class LaActivity : CoreViewBindingActivity<ActLaBinding, BaseViewModel>(
         vm.caseStudyBean.observe(this) {
             // An empty list is never submitted, so the grid keeps its previous items; a null list
             // throws here.
-            if (it!!.size > 0) {
+            if (it.size > 0) {
                 laAdapter.submitList(it)
             }
         }

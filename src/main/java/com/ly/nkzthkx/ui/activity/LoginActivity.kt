@@ -73,8 +73,8 @@ class LoginActivity : CoreViewBindingActivity<ActLoginBinding, BaseViewModel>() 
                 binding.idIvCheck2.setImageResource(R.drawable.ic_sel_agree_no)
             }
         }
-        binding!!.idSentCode.setOnClickListener {
-            val number = binding!!.idEtPhone.text.toString()
+        binding.idSentCode.setOnClickListener {
+            val number = binding.idEtPhone.text.toString()
             if (!AppUtils.Number.isValidPhoneNumber(number)) {
                 Toast.makeText(this, "手机号填写异常", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
@@ -84,12 +84,12 @@ class LoginActivity : CoreViewBindingActivity<ActLoginBinding, BaseViewModel>() 
             if (!isSend) return@setOnClickListener
             vm.sendCode(number, object : ICallback<JsonObject> {
                 override fun onSuccess(data: JsonObject?) {
-                    binding!!.idSentCode.start()
+                    binding.idSentCode.start()
                     isSend = true
                 }
 
                 override fun onFailure(e: String?) {
-                    binding!!.idSentCode.stop()
+                    binding.idSentCode.stop()
                     isSend = true
                 }
             })
@@ -98,13 +98,13 @@ class LoginActivity : CoreViewBindingActivity<ActLoginBinding, BaseViewModel>() 
             // sending blocked.
             isSend = false
         }
-        binding!!.phoneLogin.setOnClickListener {
-            val number = binding!!.idEtPhone.text.toString()
+        binding.phoneLogin.setOnClickListener {
+            val number = binding.idEtPhone.text.toString()
             if (!AppUtils.Number.isValidPhoneNumber(number)) {
                 Toast.makeText(this, "手机号填写异常", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
-            val code = binding!!.idEtCode.text.toString()
+            val code = binding.idEtCode.text.toString()
             if (code.isEmpty()) {
                 Toast.makeText(this, "验证码为空", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener

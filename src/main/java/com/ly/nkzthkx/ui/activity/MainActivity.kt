@@ -1,6 +1,5 @@
 package com.ly.nkzthkx.ui.activity
 
-import android.content.Context
 import android.view.KeyEvent
 import android.widget.Toast
 import androidx.fragment.app.Fragment
@@ -97,7 +96,7 @@ open class MainActivity : CoreViewBindingActivity<ActMainBinding, BaseViewModel>
         // press at 2500 ms only shows the toast again and restarts the window.
         if (System.currentTimeMillis() - this.firstClick > 2000L) {
             this.firstClick = System.currentTimeMillis()
-            Toast.makeText(this as Context, "再按一次退出APP哦~", Toast.LENGTH_LONG).show()
+            Toast.makeText(this, "再按一次退出APP哦~", Toast.LENGTH_LONG).show()
         } else {
             finish()
         }

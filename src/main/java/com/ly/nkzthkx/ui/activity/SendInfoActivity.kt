@@ -223,16 +223,16 @@ class SendInfoActivity : CoreViewBindingActivity<ActSendInfoBinding, BaseViewMod
       options1Items = jsonBeans
       // A city list is added for every province, even an empty one, so the indexes of the two
       // lists never drift apart.
-      for (i in options1Items!!.indices) {  //遍历省份
+      for (i in options1Items.indices) {  //遍历省份
          val cityList = ArrayList<String>()    //该省的城市列表（第二级）
          val province_AreaList: MutableList<MutableList<String?>> =
             ArrayList()  //该省的所有地区列表（第三极）
 
-         for (c in options1Items!![i].cityList.indices) { //遍历该省份的所有城市
-            val cityName = options1Items!![i].cityList[c].name
+         for (c in options1Items[i].cityList.indices) { //遍历该省份的所有城市
+            val cityName = options1Items[i].cityList[c].name
             cityList.add(cityName) //添加城市
             val city_AreaList = ArrayList<String?>() //该城市的所有地区列表
-            city_AreaList.addAll(options1Items!![i].cityList[c].getArea())
+            city_AreaList.addAll(options1Items[i].cityList[c].getArea())
             province_AreaList.add(city_AreaList) //添加该省所有地区数据
          }
 

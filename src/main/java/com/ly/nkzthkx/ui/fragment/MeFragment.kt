@@ -92,7 +92,7 @@ class MeFragment : CoreViewBindingFragment<FragMeBinding, BaseViewModel>() {
         super.onResume()
         if (UserBiz.getUserInfo() != null) {
             binding.idZHId.text = UserBiz.getUserInfo()!!.id.toString()
-            binding.idZHPhone.text = UserBiz.getUserInfo()!!.phone.toString()
+            binding.idZHPhone.text = UserBiz.getUserInfo()!!.phone
 
             binding.idLlExit.visibility = View.VISIBLE
 
