@@ -123,9 +123,9 @@ class GuideActivity : CoreViewBindingActivity<ActGuideBinding, BaseViewModel>() 
         val cb = UserBiz.getSysConfigBean()
         var isSplashEnabled = false
         if (cb != null) {
-            val isSplashEnabledStr =
-                cb?.ad?.ads_config?.open_one?.status
-            if (isSplashEnabledStr == 1 && cb.ad?.ads_config?.open_one?.space_id != null) {
+            val splashStatus =
+                cb.ad?.ads_config?.open_one?.status
+            if (splashStatus == 1 && cb.ad?.ads_config?.open_one?.space_id != null) {
                 isSplashEnabled = true
             }
         }

@@ -21,13 +21,13 @@ class Categories2Adapter : BaseQuickAdapter<ArticleBean, Categories2Adapter.VH>(
      */
     private var mIndex = 0
 
-    open override fun onBindViewHolder(
+    override fun onBindViewHolder(
         holder: VH,
         position: Int,
         item: ArticleBean?
     ) {
-        val bingding = holder.binding
-        bingding.apply {
+        val binding = holder.binding
+        binding.apply {
 
             idTvTitle.text = item?.title
             // A null item or null hot_num yields the literal text "null" before the suffix.

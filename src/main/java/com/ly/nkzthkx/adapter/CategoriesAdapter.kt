@@ -25,28 +25,28 @@ class CategoriesAdapter : BaseQuickAdapter<CategoriesBean, CategoriesAdapter.VH>
      */
     private var mIndex = 0
 
-    open override fun onBindViewHolder(
+    override fun onBindViewHolder(
         holder: VH,
         position: Int,
         item: CategoriesBean?
     ) {
-        val bingding = holder.binding
+        val binding = holder.binding
         val pic = item?.pic
         // Coil loads asynchronously into idImg; a null pic still enqueues a request.
-        SingletonImageLoader.get(bingding.idImg.context)
-            .enqueue(ImageRequest.Builder(bingding.idImg.context).data(pic).target(bingding.idImg).build())
-        bingding.apply {
+        SingletonImageLoader.get(binding.idImg.context)
+            .enqueue(ImageRequest.Builder(binding.idImg.context).data(pic).target(binding.idImg).build())
+        binding.apply {
             idTitle.text = item?.name
         }
 
         // Both branches set the background, so a recycled holder never keeps a stale highlight.
         when (position) {
             mIndex -> {
-                bingding.idLlIcBg.background = context.getDrawable(R.drawable.bg_home_item_ic_lay)
+                binding.idLlIcBg.background = context.getDrawable(R.drawable.bg_home_item_ic_lay)
             }
 
             else -> {
-                bingding.idLlIcBg.background = null
+                binding.idLlIcBg.background = null
 
             }
         }

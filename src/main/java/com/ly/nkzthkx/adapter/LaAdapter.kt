@@ -21,9 +21,9 @@ class LaAdapter : BaseQuickAdapter<CategoriesBean, LaAdapter.VH>() {
 
     private var mIndex = 0
 
-    open override fun onBindViewHolder(holder: VH, position: Int, item: CategoriesBean?) {
-        val bingding = holder.binding
-        bingding.apply {
+    override fun onBindViewHolder(holder: VH, position: Int, item: CategoriesBean?) {
+        val binding = holder.binding
+        binding.apply {
             idTitle.text = item?.name
             // Selected state drives any state-list drawables or colors in the layout; every row is
             // reset on bind.

@@ -5,7 +5,7 @@ package com.ly.nkzthkx.adapter
  */
 interface OnViewPageClickCallback {
     /**
-     * position is the page index, position2 the cell index within that page.
+     * page is the page index, position the cell index within that page.
      */
-    fun onclick(position: Int, position2: Int)
+    fun onclick(page: Int, position: Int)
 }

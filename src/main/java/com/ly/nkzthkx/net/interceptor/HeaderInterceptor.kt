@@ -16,8 +16,7 @@ class HeaderInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         // Each header() call replaces any earlier value under that name rather than adding a
         // second one.
-        val requestBuild = chain.request().newBuilder()
-        val request = requestBuild
+        val request = chain.request().newBuilder()
             .header("oaid", DeviceConstants.oaid)
             .header("imei", DeviceConstants.imei)
             .header("androidId", DeviceConstants.androidId)
@@ -42,19 +41,19 @@ class HeaderInterceptor : Interceptor {
             .build()
         // Every request carries the device, app and channel values above plus the current
         // Authorization token.
-        val proceed = chain.proceed(request)
+        val response = chain.proceed(request)
 
 
 
         // OkHttp header lookup ignores case, so this finds "Authorization" as well. The token is
         // saved only when the response sends one.
-        proceed.header("authorization")?.let {
+        response.header("authorization")?.let {
           MMKV.defaultMMKV().putString("app_token", it)
         }
 
         // The saved value goes only to MMKV; whether APPConstants.token picks it up for the next
         // request depends on how that getter reads it.
-        return proceed
+        return response
     }
 
 }

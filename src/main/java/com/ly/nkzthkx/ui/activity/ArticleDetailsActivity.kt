@@ -23,7 +23,7 @@ class ArticleDetailsActivity : CoreViewBindingActivity<ActArticlleDetailsBinding
 
     fun getArticleTitle(): String = articleTitle
 
-    fun setTitle(title: String) {
+    fun setArticleTitle(title: String) {
         this.articleTitle = title
     }
 
@@ -88,7 +88,7 @@ class ArticleDetailsActivity : CoreViewBindingActivity<ActArticlleDetailsBinding
                 // Title and hot count come from the article info observer; tapping before it
                 // delivers shows the defaults "" and 0.
                 val dialog = ShowFileInfoDialog(articleTitle, hotNum)
-                dialog.setOnAgreementListener(object : OnShowFileInfoListener {
+                dialog.setOnShowFileInfoListener(object : OnShowFileInfoListener {
                     override fun onOpenFile() {
                         dialog.dismiss()
                         // The loading view stays up until sendZip calls back, and both outcomes

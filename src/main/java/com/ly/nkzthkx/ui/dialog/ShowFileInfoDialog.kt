@@ -36,10 +36,7 @@ class ShowFileInfoDialog(var title: String, var hotNum: Int?) :
     }
 
 
-    /**
-     * Despite its name, this registers the file-open listener.
-     */
-    fun setOnAgreementListener(listener: OnShowFileInfoListener) {
+    fun setOnShowFileInfoListener(listener: OnShowFileInfoListener) {
         this.listener = listener
     }
 }

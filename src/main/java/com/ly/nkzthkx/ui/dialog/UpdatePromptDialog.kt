@@ -6,9 +6,9 @@ import com.zenvira.toollib.CoreViewBindingDialog
 import com.xw.jmxzzj.ui.dialog.OnUpDatePromptListener
 
 /**
- * Full-width dialog; s is the prompt text shown as given.
+ * Full-width dialog; content is the prompt text shown as given.
  */
-class UpdatePromptDialog(var s: String) :
+class UpdatePromptDialog(var content: String) :
     CoreViewBindingDialog<DialogUpdatePromptBinding>(
         windowWidth = WindowManager.LayoutParams.MATCH_PARENT
     ) {
@@ -28,7 +28,7 @@ class UpdatePromptDialog(var s: String) :
         }
 
         // Set after the listeners; it is only display text and does not affect the buttons.
-        binding.textContent.setText(s)
+        binding.textContent.setText(content)
 
     }
 

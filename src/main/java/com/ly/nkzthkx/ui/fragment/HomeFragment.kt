@@ -25,7 +25,7 @@ import com.xw.jmxzzj.ui.dialog.OnUpDatePromptListener
 class HomeFragment : CoreViewBindingFragment<FragHomeBinding, BaseViewModel>() {
     var pagerAdapter: ViewPagerAdapter? = null
 
-    private var selPotion: Int=0
+    private var selPosition: Int=0
 
     private var userSel: Int = 0
     private val categories2Adapter: Categories2Adapter = Categories2Adapter()
@@ -48,11 +48,11 @@ class HomeFragment : CoreViewBindingFragment<FragHomeBinding, BaseViewModel>() {
 
         // A missing config or missing newVersion gives 0, which never exceeds the installed
         // version code, so no prompt is shown.
-        var vv: Long = UserBiz.getSysConfigBean()?.newVersion?.version_code ?: 0L
+        var newVersionCode: Long = UserBiz.getSysConfigBean()?.newVersion?.version_code ?: 0L
         var currentVersionCode: Long = DeviceConstants.appVersionCode
-        if (vv > currentVersionCode) {
-            // The !! holds because vv could only exceed the installed code if newVersion was
-            // present.
+        if (newVersionCode > currentVersionCode) {
+            // The !! holds because newVersionCode could only exceed the installed code if
+            // newVersion was present.
             var dialog = UpdatePromptDialog(UserBiz.getSysConfigBean()?.newVersion!!.update_description)
             dialog.setUpDatePromptListener(object : OnUpDatePromptListener {
                 override fun onAgree() {
@@ -135,16 +135,16 @@ class HomeFragment : CoreViewBindingFragment<FragHomeBinding, BaseViewModel>() {
                 it.get(0).isSelected = true
                 val pages = paginateData(it, 8)
 
-                pagerAdapter = ViewPagerAdapter((pages), object : OnViewPageClickCallback {
-                    override fun onclick(pPotion: Int, position: Int) {
+                pagerAdapter = ViewPagerAdapter(pages, object : OnViewPageClickCallback {
+                    override fun onclick(page: Int, position: Int) {
                         // Converts a page index and an in-page position back to a flat index,
                         // matching the page size of 8 passed to paginateData. Page 1, position 3
                         // gives 11.
-                        val sessionData: Int=pPotion*8+position
+                        val index: Int=page*8+position
                         // Exactly one item ends up selected: the one at the flat index. reData
                         // refreshes the pager on every pass of this loop.
                         for(i in it.indices){
-                            if(i==sessionData){
+                            if(i==index){
                                 it.get(i).isSelected = true
                             }else{
                                 it.get(i).isSelected = false
@@ -155,7 +155,7 @@ class HomeFragment : CoreViewBindingFragment<FragHomeBinding, BaseViewModel>() {
 
                         // locSel is the tapped category's id; it becomes userSel, which the type
                         // tabs and the article extras read, and goes to getTwo as the cid.
-                        locSel=it.get(sessionData).id
+                        locSel=it.get(index).id
                         userSel=locSel
                         getTwo(locSel,selType)
 
@@ -169,14 +169,14 @@ class HomeFragment : CoreViewBindingFragment<FragHomeBinding, BaseViewModel>() {
                         requireActivity().getDrawable(R.drawable.bg_indicator_no)
                 }.attach()
                 // With no selection carried over from MainActivity, the first category's id
-                // becomes userSel. Otherwise selPotion records the index of the matching id; when
+                // becomes userSel. Otherwise selPosition records the index of the matching id; when
                 // ids repeat, the last match wins.
                 if (userSel == 0) {
                     userSel = it.get(0).id
                 } else {
                     for (i in it.indices) {
                         if (it.get(i).id == userSel) {
-                            selPotion = i
+                            selPosition = i
                         }
                     }
                 }
