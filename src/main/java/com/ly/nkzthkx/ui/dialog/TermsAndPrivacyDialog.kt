@@ -18,10 +18,8 @@ class TermsAndPrivacyDialog : CoreViewBindingDialog<DialogTermsAndPrivacyBinding
 
     override fun initData() {
 
-        val staticTextView = binding.textContent
-
         // 初始化协议文本
-        initPrivacyTv(staticTextView)
+        initPrivacyTv(binding.textContent)
 
         binding.btnAgree.setOnClickListener {
             listener?.onAgree()

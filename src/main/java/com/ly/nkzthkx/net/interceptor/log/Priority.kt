@@ -1,16 +1,17 @@
 package com.ly.nkzthkx.net.interceptor.log
 
+import android.util.Log
+
 /**
- * These values match the android.util.Log level constants, VERBOSE 2 through ASSERT 7; changing
- * them changes the logcat level.
+ * Each value holds the android.util.Log level of its letter, which picks the logcat level.
  */
 enum class Priority(private val priority: Int) {
-    V(2),
-    D(3),
-    I(4),
-    W(5),
-    E(6),
-    A(7);
+    V(Log.VERBOSE),
+    D(Log.DEBUG),
+    I(Log.INFO),
+    W(Log.WARN),
+    E(Log.ERROR),
+    A(Log.ASSERT);
 
     fun toInt(): Int {
         return priority
