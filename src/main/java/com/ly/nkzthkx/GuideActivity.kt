@@ -130,8 +130,9 @@ class GuideActivity : CoreViewBindingActivity<ActGuideBinding, BaseViewModel>() 
             }
         }
         if (isSplashEnabled) {
-            // space_id was checked above; an enabled ad without one takes the plain wait below.
-            val adSplashId = UserBiz.getSysConfigBean()?.ad?.ads_config?.open_one?.space_id ?: return
+            // space_id was checked above on this same config; an enabled ad without one takes the
+            // plain wait below.
+            val adSplashId = cb?.ad?.ads_config?.open_one?.space_id ?: return
 
             ADUtils.splashAD(this, adSplashId, binding.idRl, object : SplashADListener {
                 override fun onAdPresent() {
